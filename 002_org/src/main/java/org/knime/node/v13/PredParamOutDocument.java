@@ -1,0 +1,610 @@
+package org.knime.node.v13;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.sBBF8BCFA1268DF944A68004BCDFDDC3B.TypeSystemHolder;
+
+/**
+ * A document containing one predParamOut element.
+ *
+ * This is a complex type.
+ */
+public interface PredParamOutDocument extends XmlObject {
+
+    /**
+     * Entry point for parsing and creating whole predParamOut documents. The factory looks up its
+     * schema type in the shared TypeSystemHolder by the handle string passed here. That string
+     * must name a type in that compiled type system, so it cannot be edited by hand without
+     * rebuilding the type system. Parsed documents are instances of this interface, and the
+     * document's single root element is reached through getPredParamOut.
+     */
+    public static final DocumentFactory<org.knime.node.v13.PredParamOutDocument> Factory = new DocumentFactory<>(
+            TypeSystemHolder.typeSystem, "predparamout01e5doctype");
+
+    /**
+     * This must stay below Factory. Interface fields are initialized in textual order, so if it
+     * were moved above, Factory would still be null here and class initialization would fail with
+     * a NullPointerException. The value is the same SchemaType the factory produces, which lets
+     * callers compare or validate against it without going through the factory.
+     */
+    public static final SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "predParamOut" element
+     */
+    org.knime.node.v13.PredParamOutDocument.PredParamOut getPredParamOut();
+
+    /**
+     * Sets the "predParamOut" element
+     */
+    void setPredParamOut(org.knime.node.v13.PredParamOutDocument.PredParamOut predParamOut);
+
+    /**
+     * Appends and returns a new empty "predParamOut" element
+     */
+    org.knime.node.v13.PredParamOutDocument.PredParamOut addNewPredParamOut();
+
+    /**
+     * An XML predParamOut.
+     *
+     * This is a complex type.
+     */
+    public interface PredParamOut extends XmlObject {
+
+        /**
+         * Factory for the predParamOut element's own complex type, which is separate from the
+         * document type above. Use it to build a standalone element that can later be passed to
+         * setPredParamOut. The element holds repeated br, b, i, u, tt, ul and ol children. It also
+         * has an index attribute typed as XmlNonNegativeInteger, so values below zero are outside
+         * the schema type even though setIndex accepts any BigInteger. There is a name string
+         * attribute and an optional type attribute, tested with isSetType and removed with
+         * unsetType. The i-th accessors take a zero-based position within one child kind only. For
+         * example, getBArray(0) is the first b child however many br children come before it.
+         */
+        public static final ElementFactory<org.knime.node.v13.PredParamOutDocument.PredParamOut> Factory = new ElementFactory<>(
+                TypeSystemHolder.typeSystem, "predparamoutddc3elemtype");
+
+        /**
+         * This must stay below the element Factory for the same textual initialization order
+         * reason as the document-level type field. If the two were swapped, this field would read
+         * a null factory during class initialization.
+         */
+        public static final SchemaType type = Factory.getType();
+
+        /**
+         * Gets a List of "br" elements
+         */
+        java.util.List<org.knime.node.v13.BrDocument.Br> getBrList();
+
+        /**
+         * Gets array of all "br" elements
+         */
+        org.knime.node.v13.BrDocument.Br[] getBrArray();
+
+        /**
+         * Gets ith "br" element
+         */
+        org.knime.node.v13.BrDocument.Br getBrArray(int i);
+
+        /**
+         * Returns number of "br" element
+         */
+        int sizeOfBrArray();
+
+        /**
+         * Sets array of all "br" element
+         */
+        void setBrArray(org.knime.node.v13.BrDocument.Br[] brArray);
+
+        /**
+         * Sets ith "br" element
+         */
+        void setBrArray(int i, org.knime.node.v13.BrDocument.Br br);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "br"
+         * element
+         */
+        org.knime.node.v13.BrDocument.Br insertNewBr(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "br"
+         * element
+         */
+        org.knime.node.v13.BrDocument.Br addNewBr();
+
+        /**
+         * Removes the ith "br" element
+         */
+        void removeBr(int i);
+
+        /**
+         * Gets a List of "b" elements
+         */
+        java.util.List<java.lang.String> getBList();
+
+        /**
+         * Gets array of all "b" elements
+         */
+        java.lang.String[] getBArray();
+
+        /**
+         * Gets ith "b" element
+         */
+        java.lang.String getBArray(int i);
+
+        /**
+         * Gets (as xml) a List of "b" elements
+         */
+        java.util.List<org.apache.xmlbeans.XmlString> xgetBList();
+
+        /**
+         * Gets (as xml) array of all "b" elements
+         */
+        org.apache.xmlbeans.XmlString[] xgetBArray();
+
+        /**
+         * Gets (as xml) ith "b" element
+         */
+        org.apache.xmlbeans.XmlString xgetBArray(int i);
+
+        /**
+         * Returns number of "b" element
+         */
+        int sizeOfBArray();
+
+        /**
+         * Sets array of all "b" element
+         */
+        void setBArray(java.lang.String[] bArray);
+
+        /**
+         * Sets ith "b" element
+         */
+        void setBArray(int i, java.lang.String b);
+
+        /**
+         * Sets (as xml) array of all "b" element
+         */
+        void xsetBArray(org.apache.xmlbeans.XmlString[] bArray);
+
+        /**
+         * Sets (as xml) ith "b" element
+         */
+        void xsetBArray(int i, org.apache.xmlbeans.XmlString b);
+
+        /**
+         * Inserts the value as the ith "b" element
+         */
+        void insertB(int i, java.lang.String b);
+
+        /**
+         * Appends the value as the last "b" element
+         */
+        void addB(java.lang.String b);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "b"
+         * element
+         */
+        org.apache.xmlbeans.XmlString insertNewB(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "b"
+         * element
+         */
+        org.apache.xmlbeans.XmlString addNewB();
+
+        /**
+         * Removes the ith "b" element
+         */
+        void removeB(int i);
+
+        /**
+         * Gets a List of "i" elements
+         */
+        java.util.List<java.lang.String> getIList();
+
+        /**
+         * Gets array of all "i" elements
+         */
+        java.lang.String[] getIArray();
+
+        /**
+         * Gets ith "i" element
+         */
+        java.lang.String getIArray(int i);
+
+        /**
+         * Gets (as xml) a List of "i" elements
+         */
+        java.util.List<org.apache.xmlbeans.XmlString> xgetIList();
+
+        /**
+         * Gets (as xml) array of all "i" elements
+         */
+        org.apache.xmlbeans.XmlString[] xgetIArray();
+
+        /**
+         * Gets (as xml) ith "i" element
+         */
+        org.apache.xmlbeans.XmlString xgetIArray(int i);
+
+        /**
+         * Returns number of "i" element
+         */
+        int sizeOfIArray();
+
+        /**
+         * Sets array of all "i" element
+         */
+        void setIArray(java.lang.String[] iArray);
+
+        /**
+         * Sets ith "i" element
+         */
+        void setIArray(int i, java.lang.String i2);
+
+        /**
+         * Sets (as xml) array of all "i" element
+         */
+        void xsetIArray(org.apache.xmlbeans.XmlString[] iArray);
+
+        /**
+         * Sets (as xml) ith "i" element
+         */
+        void xsetIArray(int i, org.apache.xmlbeans.XmlString i2);
+
+        /**
+         * Inserts the value as the ith "i" element
+         */
+        void insertI(int i, java.lang.String i2);
+
+        /**
+         * Appends the value as the last "i" element
+         */
+        void addI(java.lang.String i);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "i"
+         * element
+         */
+        org.apache.xmlbeans.XmlString insertNewI(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "i"
+         * element
+         */
+        org.apache.xmlbeans.XmlString addNewI();
+
+        /**
+         * Removes the ith "i" element
+         */
+        void removeI(int i);
+
+        /**
+         * Gets a List of "u" elements
+         */
+        java.util.List<java.lang.String> getUList();
+
+        /**
+         * Gets array of all "u" elements
+         */
+        java.lang.String[] getUArray();
+
+        /**
+         * Gets ith "u" element
+         */
+        java.lang.String getUArray(int i);
+
+        /**
+         * Gets (as xml) a List of "u" elements
+         */
+        java.util.List<org.apache.xmlbeans.XmlString> xgetUList();
+
+        /**
+         * Gets (as xml) array of all "u" elements
+         */
+        org.apache.xmlbeans.XmlString[] xgetUArray();
+
+        /**
+         * Gets (as xml) ith "u" element
+         */
+        org.apache.xmlbeans.XmlString xgetUArray(int i);
+
+        /**
+         * Returns number of "u" element
+         */
+        int sizeOfUArray();
+
+        /**
+         * Sets array of all "u" element
+         */
+        void setUArray(java.lang.String[] uArray);
+
+        /**
+         * Sets ith "u" element
+         */
+        void setUArray(int i, java.lang.String u);
+
+        /**
+         * Sets (as xml) array of all "u" element
+         */
+        void xsetUArray(org.apache.xmlbeans.XmlString[] uArray);
+
+        /**
+         * Sets (as xml) ith "u" element
+         */
+        void xsetUArray(int i, org.apache.xmlbeans.XmlString u);
+
+        /**
+         * Inserts the value as the ith "u" element
+         */
+        void insertU(int i, java.lang.String u);
+
+        /**
+         * Appends the value as the last "u" element
+         */
+        void addU(java.lang.String u);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "u"
+         * element
+         */
+        org.apache.xmlbeans.XmlString insertNewU(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "u"
+         * element
+         */
+        org.apache.xmlbeans.XmlString addNewU();
+
+        /**
+         * Removes the ith "u" element
+         */
+        void removeU(int i);
+
+        /**
+         * Gets a List of "tt" elements
+         */
+        java.util.List<java.lang.String> getTtList();
+
+        /**
+         * Gets array of all "tt" elements
+         */
+        java.lang.String[] getTtArray();
+
+        /**
+         * Gets ith "tt" element
+         */
+        java.lang.String getTtArray(int i);
+
+        /**
+         * Gets (as xml) a List of "tt" elements
+         */
+        java.util.List<org.apache.xmlbeans.XmlString> xgetTtList();
+
+        /**
+         * Gets (as xml) array of all "tt" elements
+         */
+        org.apache.xmlbeans.XmlString[] xgetTtArray();
+
+        /**
+         * Gets (as xml) ith "tt" element
+         */
+        org.apache.xmlbeans.XmlString xgetTtArray(int i);
+
+        /**
+         * Returns number of "tt" element
+         */
+        int sizeOfTtArray();
+
+        /**
+         * Sets array of all "tt" element
+         */
+        void setTtArray(java.lang.String[] ttArray);
+
+        /**
+         * Sets ith "tt" element
+         */
+        void setTtArray(int i, java.lang.String tt);
+
+        /**
+         * Sets (as xml) array of all "tt" element
+         */
+        void xsetTtArray(org.apache.xmlbeans.XmlString[] ttArray);
+
+        /**
+         * Sets (as xml) ith "tt" element
+         */
+        void xsetTtArray(int i, org.apache.xmlbeans.XmlString tt);
+
+        /**
+         * Inserts the value as the ith "tt" element
+         */
+        void insertTt(int i, java.lang.String tt);
+
+        /**
+         * Appends the value as the last "tt" element
+         */
+        void addTt(java.lang.String tt);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "tt"
+         * element
+         */
+        org.apache.xmlbeans.XmlString insertNewTt(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "tt"
+         * element
+         */
+        org.apache.xmlbeans.XmlString addNewTt();
+
+        /**
+         * Removes the ith "tt" element
+         */
+        void removeTt(int i);
+
+        /**
+         * Gets a List of "ul" elements
+         */
+        java.util.List<org.knime.node.v13.UlDocument.Ul> getUlList();
+
+        /**
+         * Gets array of all "ul" elements
+         */
+        org.knime.node.v13.UlDocument.Ul[] getUlArray();
+
+        /**
+         * Gets ith "ul" element
+         */
+        org.knime.node.v13.UlDocument.Ul getUlArray(int i);
+
+        /**
+         * Returns number of "ul" element
+         */
+        int sizeOfUlArray();
+
+        /**
+         * Sets array of all "ul" element
+         */
+        void setUlArray(org.knime.node.v13.UlDocument.Ul[] ulArray);
+
+        /**
+         * Sets ith "ul" element
+         */
+        void setUlArray(int i, org.knime.node.v13.UlDocument.Ul ul);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "ul"
+         * element
+         */
+        org.knime.node.v13.UlDocument.Ul insertNewUl(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "ul"
+         * element
+         */
+        org.knime.node.v13.UlDocument.Ul addNewUl();
+
+        /**
+         * Removes the ith "ul" element
+         */
+        void removeUl(int i);
+
+        /**
+         * Gets a List of "ol" elements
+         */
+        java.util.List<org.knime.node.v13.OlDocument.Ol> getOlList();
+
+        /**
+         * Gets array of all "ol" elements
+         */
+        org.knime.node.v13.OlDocument.Ol[] getOlArray();
+
+        /**
+         * Gets ith "ol" element
+         */
+        org.knime.node.v13.OlDocument.Ol getOlArray(int i);
+
+        /**
+         * Returns number of "ol" element
+         */
+        int sizeOfOlArray();
+
+        /**
+         * Sets array of all "ol" element
+         */
+        void setOlArray(org.knime.node.v13.OlDocument.Ol[] olArray);
+
+        /**
+         * Sets ith "ol" element
+         */
+        void setOlArray(int i, org.knime.node.v13.OlDocument.Ol ol);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "ol"
+         * element
+         */
+        org.knime.node.v13.OlDocument.Ol insertNewOl(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "ol"
+         * element
+         */
+        org.knime.node.v13.OlDocument.Ol addNewOl();
+
+        /**
+         * Removes the ith "ol" element
+         */
+        void removeOl(int i);
+
+        /**
+         * Gets the "index" attribute value
+         */
+        java.math.BigInteger getIndex();
+
+        /**
+         * Gets (as xml) the "index" attribute value
+         */
+        org.apache.xmlbeans.XmlNonNegativeInteger xgetIndex();
+
+        /**
+         * Sets the "index" attribute value
+         */
+        void setIndex(java.math.BigInteger index);
+
+        /**
+         * Sets (as xml) the "index" attribute value
+         */
+        void xsetIndex(org.apache.xmlbeans.XmlNonNegativeInteger index);
+
+        /**
+         * Gets the "name" attribute value
+         */
+        java.lang.String getName();
+
+        /**
+         * Gets (as xml) the "name" attribute value
+         */
+        org.apache.xmlbeans.XmlString xgetName();
+
+        /**
+         * Sets the "name" attribute value
+         */
+        void setName(java.lang.String name);
+
+        /**
+         * Sets (as xml) the "name" attribute value
+         */
+        void xsetName(org.apache.xmlbeans.XmlString name);
+
+        /**
+         * Gets the "type" attribute value
+         */
+        org.apache.xmlbeans.XmlAnySimpleType getType();
+
+        /**
+         * True if has "type" attribute
+         */
+        boolean isSetType();
+
+        /**
+         * Sets the "type" attribute value
+         */
+        void setType(org.apache.xmlbeans.XmlAnySimpleType type2);
+
+        /**
+         * Appends and returns a new empty "type" attribute
+         */
+        org.apache.xmlbeans.XmlAnySimpleType addNewType();
+
+        /**
+         * Unsets the "type" attribute
+         */
+        void unsetType();
+    }
+}
