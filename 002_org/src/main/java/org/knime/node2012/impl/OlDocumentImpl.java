@@ -101,7 +101,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument
                 // The returned list is a live view: each get, set, add, remove or size call goes
                 // back to the store through the accessors below, so it reflects later edits and
                 // writes through to the XML.
-                return new org.apache.xmlbeans.impl.values.JavaListObject(
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(
                             this::getLiArray,
                             this::setLiArray,
                             this::insertLi,
@@ -156,7 +156,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument
                 check_orphaned();
                 // Unlike getLiList, this live view exposes the XmlString nodes themselves, so
                 // edits made to an item change the document directly.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                             this::xgetLiArray,
                             this::xsetLiArray,
                             this::insertNewLi,

@@ -105,7 +105,7 @@ public class PortsDocumentImpl extends XmlComplexContentImpl implements PortsDoc
                 check_orphaned();
                 // Live list backed by the store: size, get, add and remove each call the accessor
                 // methods, so the list never holds a snapshot.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                             this::getInPortArray,
                             this::setInPortArray,
                             this::insertNewInPort,
@@ -243,7 +243,7 @@ public class PortsDocumentImpl extends XmlComplexContentImpl implements PortsDoc
                 check_orphaned();
                 // Writes through this live list go to the "outPort" sequence and leave in-ports
                 // unchanged.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                             this::getOutPortArray,
                             this::setOutPortArray,
                             this::insertNewOutPort,

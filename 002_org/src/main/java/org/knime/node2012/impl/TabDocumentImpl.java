@@ -99,7 +99,7 @@ public class TabDocumentImpl extends XmlComplexContentImpl implements TabDocumen
                 check_orphaned();
                 // A live view: changes made through the list turn straight into element insertions
                 // and removals in the store.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                             this::getOptionArray,
                             this::setOptionArray,
                             this::insertNewOption,

@@ -95,7 +95,7 @@ public class TableDocumentImpl extends XmlComplexContentImpl implements TableDoc
                 check_orphaned();
                 // Live list over the "tr" children; every operation goes through the methods
                 // below, so it tracks edits made elsewhere.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                             this::getTrArray,
                             this::setTrArray,
                             this::insertNewTr,

@@ -119,7 +119,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
                 check_orphaned();
                 // The returned list is live: each operation calls back into the accessors below,
                 // so later edits to the XML show through it and list edits change the XML.
-                return new JavaListObject(this::getLiArray, this::setLiArray,
+                return new JavaListObject<>(this::getLiArray, this::setLiArray,
                     this::insertLi, this::removeLi, this::sizeOfLiArray);
             }
         }
@@ -167,7 +167,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
                 check_orphaned();
                 // Inserting through this list creates an empty element via insertNewLi, which the
                 // list then fills with the given XmlString.
-                return new JavaListXmlObject(this::xgetLiArray, this::xsetLiArray,
+                return new JavaListXmlObject<>(this::xgetLiArray, this::xsetLiArray,
                     this::insertNewLi, this::removeLi, this::sizeOfLiArray);
             }
         }

@@ -110,7 +110,7 @@ public class ViewsDocumentImpl extends XmlComplexContentImpl implements ViewsDoc
                 check_orphaned();
                 // Live list backed by the accessors below; insertion goes through insertNewView,
                 // then the list sets the new node.
-                return new JavaListXmlObject(this::getViewArray, this::setViewArray,
+                return new JavaListXmlObject<>(this::getViewArray, this::setViewArray,
                     this::insertNewView, this::removeView, this::sizeOfViewArray);
             }
         }
