@@ -129,7 +129,7 @@ public class DataOutDocumentImpl extends XmlComplexContentImpl implements DataOu
                 check_orphaned();
                 // The five callbacks must stay consistent with each other: insertNewBr and
                 // removeBr shift positions that getBrArray and sizeOfBrArray then report.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                     this::getBrArray,
                     this::setBrArray,
                     this::insertNewBr,
@@ -253,7 +253,7 @@ public class DataOutDocumentImpl extends XmlComplexContentImpl implements DataOu
                 check_orphaned();
                 // Live list of the text values; setting an entry rewrites the element's text
                 // rather than swapping the element.
-                return new JavaListObject(
+                return new JavaListObject<>(
                     this::getBArray,
                     this::setBArray,
                     this::insertB,
@@ -486,7 +486,7 @@ public class DataOutDocumentImpl extends XmlComplexContentImpl implements DataOu
             synchronized (monitor()) {
                 check_orphaned();
                 // Live list of "i" texts, built afresh on each call and backed by the store.
-                return new JavaListObject(
+                return new JavaListObject<>(
                     this::getIArray,
                     this::setIArray,
                     this::insertI,
@@ -711,7 +711,7 @@ public class DataOutDocumentImpl extends XmlComplexContentImpl implements DataOu
             synchronized (monitor()) {
                 check_orphaned();
                 // Live list of "u" texts; each call returns a new view on the same store.
-                return new JavaListObject(
+                return new JavaListObject<>(
                     this::getUArray,
                     this::setUArray,
                     this::insertU,
@@ -933,7 +933,7 @@ public class DataOutDocumentImpl extends XmlComplexContentImpl implements DataOu
             synchronized (monitor()) {
                 check_orphaned();
                 // Live list of "tt" texts backed by the store.
-                return new JavaListObject(
+                return new JavaListObject<>(
                     this::getTtArray,
                     this::setTtArray,
                     this::insertTt,
@@ -1155,7 +1155,7 @@ public class DataOutDocumentImpl extends XmlComplexContentImpl implements DataOu
             synchronized (monitor()) {
                 check_orphaned();
                 // Live view backed by the "ul" array methods, built afresh on each call.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                     this::getUlArray,
                     this::setUlArray,
                     this::insertNewUl,
@@ -1273,7 +1273,7 @@ public class DataOutDocumentImpl extends XmlComplexContentImpl implements DataOu
             synchronized (monitor()) {
                 check_orphaned();
                 // Live view backed by the "ol" array methods, built afresh on each call.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                     this::getOlArray,
                     this::setOlArray,
                     this::insertNewOl,

@@ -125,7 +125,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public List<BrDocument.Br> getBrList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListXmlObject(this::getBrArray, this::setBrArray,
+                return new JavaListXmlObject<>(this::getBrArray, this::setBrArray,
                     this::insertNewBr, this::removeBr, this::sizeOfBrArray);
             }
         }
@@ -228,7 +228,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public List<String> getBList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListObject(this::getBArray, this::setBArray, this::insertB,
+                return new JavaListObject<>(this::getBArray, this::setBArray, this::insertB,
                     this::removeB, this::sizeOfBArray);
             }
         }
@@ -261,7 +261,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public List<XmlString> xgetBList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListXmlObject(this::xgetBArray, this::xsetBArray,
+                return new JavaListXmlObject<>(this::xgetBArray, this::xsetBArray,
                     this::insertNewB, this::removeB, this::sizeOfBArray);
             }
         }
@@ -400,7 +400,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public List<String> getIList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListObject(this::getIArray, this::setIArray, this::insertI,
+                return new JavaListObject<>(this::getIArray, this::setIArray, this::insertI,
                     this::removeI, this::sizeOfIArray);
             }
         }
@@ -427,7 +427,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public List<XmlString> xgetIList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListXmlObject(this::xgetIArray, this::xsetIArray,
+                return new JavaListXmlObject<>(this::xgetIArray, this::xsetIArray,
                     this::insertNewI, this::removeI, this::sizeOfIArray);
             }
         }
@@ -551,7 +551,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public List<String> getUList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListObject(this::getUArray, this::setUArray, this::insertU,
+                return new JavaListObject<>(this::getUArray, this::setUArray, this::insertU,
                     this::removeU, this::sizeOfUArray);
             }
         }
@@ -578,7 +578,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public List<XmlString> xgetUList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListXmlObject(this::xgetUArray, this::xsetUArray,
+                return new JavaListXmlObject<>(this::xgetUArray, this::xsetUArray,
                     this::insertNewU, this::removeU, this::sizeOfUArray);
             }
         }
@@ -702,7 +702,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public List<String> getTtList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListObject(this::getTtArray, this::setTtArray,
+                return new JavaListObject<>(this::getTtArray, this::setTtArray,
                     this::insertTt, this::removeTt, this::sizeOfTtArray);
             }
         }
@@ -729,7 +729,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public List<XmlString> xgetTtList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListXmlObject(this::xgetTtArray, this::xsetTtArray,
+                return new JavaListXmlObject<>(this::xgetTtArray, this::xsetTtArray,
                     this::insertNewTt, this::removeTt, this::sizeOfTtArray);
             }
         }
@@ -856,7 +856,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public List<UlDocument.Ul> getUlList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListXmlObject(this::getUlArray, this::setUlArray,
+                return new JavaListXmlObject<>(this::getUlArray, this::setUlArray,
                     this::insertNewUl, this::removeUl, this::sizeOfUlArray);
             }
         }
@@ -937,7 +937,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public List<OlDocument.Ol> getOlList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListXmlObject(this::getOlArray, this::setOlArray,
+                return new JavaListXmlObject<>(this::getOlArray, this::setOlArray,
                     this::insertNewOl, this::removeOl, this::sizeOfOlArray);
             }
         }

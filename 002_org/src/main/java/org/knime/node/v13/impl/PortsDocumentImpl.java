@@ -124,7 +124,7 @@ public class PortsDocumentImpl extends XmlComplexContentImpl implements PortsDoc
                 // The returned list is a live view backed by the five method references, so get,
                 // set, add, remove and size on it read and change the XML tree directly rather
                 // than a copy.
-                return new JavaListXmlObject(this::getDataInArray,
+                return new JavaListXmlObject<>(this::getDataInArray,
                                            this::setDataInArray,
                                            this::insertNewDataIn,
                                            this::removeDataIn,
@@ -256,7 +256,7 @@ public class PortsDocumentImpl extends XmlComplexContentImpl implements PortsDoc
                 check_orphaned();
                 // Same live-list view as for "dataIn", bound to the "dataOut" accessors at
                 // property index 1.
-                return new JavaListXmlObject(this::getDataOutArray,
+                return new JavaListXmlObject<>(this::getDataOutArray,
                                            this::setDataOutArray,
                                            this::insertNewDataOut,
                                            this::removeDataOut,
@@ -374,7 +374,7 @@ public class PortsDocumentImpl extends XmlComplexContentImpl implements PortsDoc
             synchronized(monitor()) {
                 check_orphaned();
                 // Live-list view over the "predParamIn" elements at property index 2.
-                return new JavaListXmlObject(this::getPredParamInArray,
+                return new JavaListXmlObject<>(this::getPredParamInArray,
                                            this::setPredParamInArray,
                                            this::insertNewPredParamIn,
                                            this::removePredParamIn,
@@ -492,7 +492,7 @@ public class PortsDocumentImpl extends XmlComplexContentImpl implements PortsDoc
             synchronized(monitor()) {
                 check_orphaned();
                 // Live-list view over the "modelIn" elements at property index 3.
-                return new JavaListXmlObject(this::getModelInArray,
+                return new JavaListXmlObject<>(this::getModelInArray,
                                            this::setModelInArray,
                                            this::insertNewModelIn,
                                            this::removeModelIn,
@@ -610,7 +610,7 @@ public class PortsDocumentImpl extends XmlComplexContentImpl implements PortsDoc
             synchronized(monitor()) {
                 check_orphaned();
                 // Live-list view over the "predParamOut" elements at property index 4.
-                return new JavaListXmlObject(this::getPredParamOutArray,
+                return new JavaListXmlObject<>(this::getPredParamOutArray,
                                            this::setPredParamOutArray,
                                            this::insertNewPredParamOut,
                                            this::removePredParamOut,
@@ -729,7 +729,7 @@ public class PortsDocumentImpl extends XmlComplexContentImpl implements PortsDoc
                 check_orphaned();
                 // Live-list view over the "modelOut" elements at property index 5, the last entry
                 // of the name table.
-                return new JavaListXmlObject(this::getModelOutArray,
+                return new JavaListXmlObject<>(this::getModelOutArray,
                                            this::setModelOutArray,
                                            this::insertNewModelOut,
                                            this::removeModelOut,

@@ -126,7 +126,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
                 check_orphaned();
                 // The returned list is a live view: reads and writes go through the callbacks
                 // below, so changes show up in the XML immediately and the list holds no copy.
-                return new JavaListObject(
+                return new JavaListObject<>(
                     this::getLiArray, this::setLiArray, this::insertLi,
                     this::removeLi, this::sizeOfLiArray);
             }
@@ -176,7 +176,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
                 check_orphaned();
                 // Inserts through this list create an empty element at the index, which the list
                 // then fills with the given XmlString.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                     this::xgetLiArray, this::xsetLiArray, this::insertNewLi,
                     this::removeLi, this::sizeOfLiArray);
             }

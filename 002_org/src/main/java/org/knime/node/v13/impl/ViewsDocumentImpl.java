@@ -118,7 +118,7 @@ public class ViewsDocumentImpl extends XmlComplexContentImpl implements ViewsDoc
                 check_orphaned();
                 // Live list view; adding through it inserts an empty "view" at the index and then
                 // copies the given element into it.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                     this::getViewArray, this::setViewArray, this::insertNewView,
                     this::removeView, this::sizeOfViewArray);
             }
