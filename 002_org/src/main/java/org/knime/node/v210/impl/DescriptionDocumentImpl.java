@@ -275,7 +275,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements or
                 // String insert comes through insertB, which creates the element and then sets its
                 // text in one locked step. A list add therefore never leaves an empty element
                 // behind.
-                return new org.apache.xmlbeans.impl.values.JavaListObject(
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(
                     this::getBArray, this::setBArray, this::insertB, this::removeB, this::sizeOfBArray
                 );
             }
@@ -530,7 +530,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements or
             // getBList.
             synchronized (monitor()) {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListObject(
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(
                     this::getIArray, this::setIArray, this::insertI, this::removeI, this::sizeOfIArray
                 );
             }
@@ -765,7 +765,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements or
             // Live String view over the "u" children. Same rules as getBList.
             synchronized (monitor()) {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListObject(
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(
                     this::getUArray, this::setUArray, this::insertU, this::removeU, this::sizeOfUArray
                 );
             }
@@ -1115,7 +1115,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements or
             // Live String view over the "tt" children. Same rules as getBList.
             synchronized (monitor()) {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListObject(
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(
                     this::getTtArray, this::setTtArray, this::insertTt, this::removeTt, this::sizeOfTtArray
                 );
             }
@@ -1575,7 +1575,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements or
             synchronized (monitor()) {
                 check_orphaned();
                 // Live String view over the "sup" children. Same rules as getBList.
-                return new org.apache.xmlbeans.impl.values.JavaListObject(
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(
                     this::getSupArray, this::setSupArray, this::insertSup, this::removeSup, this::sizeOfSupArray
                 );
             }
@@ -1805,7 +1805,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements or
             synchronized (monitor()) {
                 check_orphaned();
                 // Live String view over the "sub" children. Same rules as getBList.
-                return new org.apache.xmlbeans.impl.values.JavaListObject(
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(
                     this::getSubArray, this::setSubArray, this::insertSub, this::removeSub, this::sizeOfSubArray
                 );
             }

@@ -124,7 +124,7 @@ public class OutPortDocumentImpl extends XmlComplexContentImpl implements OutPor
                 // The returned list is a live view that calls back into the accessors below for
                 // each operation. Changes through it write into the XML store, and it sees later
                 // store changes, so it does not copy the elements.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBrArray,this::setBrArray,this::insertNewBr,this::removeBr,this::sizeOfBrArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBrArray,this::setBrArray,this::insertNewBr,this::removeBr,this::sizeOfBrArray);
             }
         }
         
@@ -232,7 +232,7 @@ public class OutPortDocumentImpl extends XmlComplexContentImpl implements OutPor
                 check_orphaned();
                 // This list works on the plain text content of b elements. xgetBList gives the
                 // same elements as typed XmlString objects.
-                return new org.apache.xmlbeans.impl.values.JavaListObject(this::getBArray,this::setBArray,this::insertB,this::removeB,this::sizeOfBArray);
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(this::getBArray,this::setBArray,this::insertB,this::removeB,this::sizeOfBArray);
             }
         }
         
@@ -270,7 +270,7 @@ public class OutPortDocumentImpl extends XmlComplexContentImpl implements OutPor
                 check_orphaned();
                 // The typed view shares removeB and sizeOfBArray with the string view, so both
                 // lists always report the same count.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::xgetBArray,this::xsetBArray,this::insertNewB,this::removeB,this::sizeOfBArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::xgetBArray,this::xsetBArray,this::insertNewB,this::removeB,this::sizeOfBArray);
             }
         }
         
@@ -435,7 +435,7 @@ public class OutPortDocumentImpl extends XmlComplexContentImpl implements OutPor
                 check_orphaned();
                 // The i, u and tt families below follow the same pattern as b. Their indexes count
                 // only elements of their own name.
-                return new org.apache.xmlbeans.impl.values.JavaListObject(this::getIArray,this::setIArray,this::insertI,this::removeI,this::sizeOfIArray);
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(this::getIArray,this::setIArray,this::insertI,this::removeI,this::sizeOfIArray);
             }
         }
         
@@ -468,7 +468,7 @@ public class OutPortDocumentImpl extends XmlComplexContentImpl implements OutPor
             synchronized (monitor())
             {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::xgetIArray,this::xsetIArray,this::insertNewI,this::removeI,this::sizeOfIArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::xgetIArray,this::xsetIArray,this::insertNewI,this::removeI,this::sizeOfIArray);
             }
         }
         
@@ -628,7 +628,7 @@ public class OutPortDocumentImpl extends XmlComplexContentImpl implements OutPor
             synchronized (monitor())
             {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListObject(this::getUArray,this::setUArray,this::insertU,this::removeU,this::sizeOfUArray);
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(this::getUArray,this::setUArray,this::insertU,this::removeU,this::sizeOfUArray);
             }
         }
         
@@ -661,7 +661,7 @@ public class OutPortDocumentImpl extends XmlComplexContentImpl implements OutPor
             synchronized (monitor())
             {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::xgetUArray,this::xsetUArray,this::insertNewU,this::removeU,this::sizeOfUArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::xgetUArray,this::xsetUArray,this::insertNewU,this::removeU,this::sizeOfUArray);
             }
         }
         
@@ -813,7 +813,7 @@ public class OutPortDocumentImpl extends XmlComplexContentImpl implements OutPor
             synchronized (monitor())
             {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListObject(this::getTtArray,this::setTtArray,this::insertTt,this::removeTt,this::sizeOfTtArray);
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(this::getTtArray,this::setTtArray,this::insertTt,this::removeTt,this::sizeOfTtArray);
             }
         }
         
@@ -846,7 +846,7 @@ public class OutPortDocumentImpl extends XmlComplexContentImpl implements OutPor
             synchronized (monitor())
             {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::xgetTtArray,this::xsetTtArray,this::insertNewTt,this::removeTt,this::sizeOfTtArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::xgetTtArray,this::xsetTtArray,this::insertNewTt,this::removeTt,this::sizeOfTtArray);
             }
         }
         
@@ -1000,7 +1000,7 @@ public class OutPortDocumentImpl extends XmlComplexContentImpl implements OutPor
                 check_orphaned();
                 // ul elements are complex types, so this view exposes them only as XML objects.
                 // There is no string form for them.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getUlArray,this::setUlArray,this::insertNewUl,this::removeUl,this::sizeOfUlArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getUlArray,this::setUlArray,this::insertNewUl,this::removeUl,this::sizeOfUlArray);
             }
         }
         
@@ -1094,7 +1094,7 @@ public class OutPortDocumentImpl extends XmlComplexContentImpl implements OutPor
             {
                 check_orphaned();
                 // This live list of ol children writes through to the store, like the ul list.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getOlArray,this::setOlArray,this::insertNewOl,this::removeOl,this::sizeOfOlArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getOlArray,this::setOlArray,this::insertNewOl,this::removeOl,this::sizeOfOlArray);
             }
         }
         

@@ -117,7 +117,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<BrDocument.Br> getBrList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
+				return new JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
 			}
 		}
 
@@ -224,7 +224,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<String> getBList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListObject(this::getBArray, this::setBArray, this::insertB, this::removeB, this::sizeOfBArray);
+				return new JavaListObject<>(this::getBArray, this::setBArray, this::insertB, this::removeB, this::sizeOfBArray);
 			}
 		}
 
@@ -257,7 +257,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 				// insertNewB is used here instead of insertB because this view inserts XmlString
 				// nodes. The new node is then filled through xsetBArray by the list
 				// implementation.
-				return new JavaListXmlObject(this::xgetBArray, this::xsetBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
+				return new JavaListXmlObject<>(this::xgetBArray, this::xsetBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
 			}
 		}
 
@@ -407,7 +407,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<String> getIList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListObject(this::getIArray, this::setIArray, this::insertI, this::removeI, this::sizeOfIArray);
+				return new JavaListObject<>(this::getIArray, this::setIArray, this::insertI, this::removeI, this::sizeOfIArray);
 			}
 		}
 
@@ -433,7 +433,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<XmlString> xgetIList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListXmlObject(this::xgetIArray, this::xsetIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
+				return new JavaListXmlObject<>(this::xgetIArray, this::xsetIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
 			}
 		}
 
@@ -563,7 +563,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<String> getUList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListObject(this::getUArray, this::setUArray, this::insertU, this::removeU, this::sizeOfUArray);
+				return new JavaListObject<>(this::getUArray, this::setUArray, this::insertU, this::removeU, this::sizeOfUArray);
 			}
 		}
 
@@ -589,7 +589,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<XmlString> xgetUList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListXmlObject(this::xgetUArray, this::xsetUArray, this::insertNewU, this::removeU, this::sizeOfUArray);
+				return new JavaListXmlObject<>(this::xgetUArray, this::xsetUArray, this::insertNewU, this::removeU, this::sizeOfUArray);
 			}
 		}
 
@@ -716,7 +716,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<ADocument.A> getAList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListXmlObject(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
+				return new JavaListXmlObject<>(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
 						this::sizeOfAArray);
 			}
 		}
@@ -796,7 +796,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<String> getTtList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListObject(this::getTtArray, this::setTtArray, this::insertTt, this::removeTt, this::sizeOfTtArray);
+				return new JavaListObject<>(this::getTtArray, this::setTtArray, this::insertTt, this::removeTt, this::sizeOfTtArray);
 			}
 		}
 
@@ -822,7 +822,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<XmlString> xgetTtList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListXmlObject(this::xgetTtArray, this::xsetTtArray, this::insertNewTt, this::removeTt, this::sizeOfTtArray);
+				return new JavaListXmlObject<>(this::xgetTtArray, this::xsetTtArray, this::insertNewTt, this::removeTt, this::sizeOfTtArray);
 			}
 		}
 
@@ -949,7 +949,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<UlDocument.Ul> getUlList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListXmlObject(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl,
+				return new JavaListXmlObject<>(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl,
 						this::sizeOfUlArray);
 			}
 		}
@@ -1029,7 +1029,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<OlDocument.Ol> getOlList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListXmlObject(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl,
+				return new JavaListXmlObject<>(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl,
 						this::sizeOfOlArray);
 			}
 		}
@@ -1109,7 +1109,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<String> getSupList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListObject(this::getSupArray, this::setSupArray, this::insertSup, this::removeSup, this::sizeOfSupArray);
+				return new JavaListObject<>(this::getSupArray, this::setSupArray, this::insertSup, this::removeSup, this::sizeOfSupArray);
 			}
 		}
 
@@ -1135,7 +1135,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<XmlString> xgetSupList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListXmlObject(this::xgetSupArray, this::xsetSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
+				return new JavaListXmlObject<>(this::xgetSupArray, this::xsetSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
 			}
 		}
 
@@ -1262,7 +1262,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<String> getSubList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListObject(this::getSubArray, this::setSubArray, this::insertSub, this::removeSub, this::sizeOfSubArray);
+				return new JavaListObject<>(this::getSubArray, this::setSubArray, this::insertSub, this::removeSub, this::sizeOfSubArray);
 			}
 		}
 
@@ -1288,7 +1288,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
 		public List<XmlString> xgetSubList() {
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListXmlObject(this::xgetSubArray, this::xsetSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
+				return new JavaListXmlObject<>(this::xgetSubArray, this::xsetSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
 			}
 		}
 
