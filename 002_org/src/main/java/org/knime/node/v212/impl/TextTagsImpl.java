@@ -29,7 +29,7 @@ public class TextTagsImpl extends org.knime.node.v212.impl.MinimalTagsImpl imple
             // The list holds no copy of its own. Each read or write goes back through these
             // accessors, so it always shows the current children, and edits made through it change
             // the document.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getUlArray, this::setUlArray, this::insertNewUl,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getUlArray, this::setUlArray, this::insertNewUl,
                 this::removeUl, this::sizeOfUlArray);
         }
     }
@@ -145,7 +145,7 @@ public class TextTagsImpl extends org.knime.node.v212.impl.MinimalTagsImpl imple
     public java.util.List<org.knime.node.v212.OlDocument.Ol> getOlList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getOlArray, this::setOlArray, this::insertNewOl,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getOlArray, this::setOlArray, this::insertNewOl,
                 this::removeOl, this::sizeOfOlArray);
         }
     }

@@ -87,7 +87,7 @@ public class TrDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
                 check_orphaned();
                 // The returned view changes the live row, and it covers only "th" cells, never
                 // "td".
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getThArray, this::setThArray,
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getThArray, this::setThArray,
                     this::insertNewTh, this::removeTh, this::sizeOfThArray);
             }
         }
@@ -194,7 +194,7 @@ public class TrDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         public java.util.List<org.knime.node.v212.TdDocument.Td> getTdList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getTdArray, this::setTdArray,
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getTdArray, this::setTdArray,
                     this::insertNewTd, this::removeTd, this::sizeOfTdArray);
             }
         }

@@ -85,7 +85,7 @@ public class UlDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             synchronized (monitor()) {
                 check_orphaned();
                 // The list is a live view: adding or removing items through it edits this "ul".
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getLiArray, this::setLiArray,
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getLiArray, this::setLiArray,
                     this::insertNewLi, this::removeLi, this::sizeOfLiArray);
             }
         }

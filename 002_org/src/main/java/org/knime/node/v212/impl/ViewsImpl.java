@@ -33,7 +33,7 @@ public class ViewsImpl extends XmlComplexContentImpl implements Views {
             check_orphaned();
             // The list is a live view backed by this element's accessors, so changes through it
             // add, insert or remove "view" elements in the underlying store rather than in a copy.
-            return new JavaListXmlObject(this::getViewArray, this::setViewArray, this::insertNewView, this::removeView,
+            return new JavaListXmlObject<>(this::getViewArray, this::setViewArray, this::insertNewView, this::removeView,
                 this::sizeOfViewArray);
         }
     }
