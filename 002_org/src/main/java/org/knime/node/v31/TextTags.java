@@ -12,8 +12,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -119,34 +117,6 @@ public interface TextTags extends XmlObject
         
         public static org.knime.node.v31.TextTags parse(Node node, XmlOptions options) throws XmlException {
           return (org.knime.node.v31.TextTags) XmlBeans.getContextTypeLoader().parse( node, org.knime.node.v31.TextTags.type, options );
-        }
-        
-        /**
-         * The XMLInputStream overloads use the legacy xmlbeans stream API and stay only for
-         * compatibility. New code should use the XMLStreamReader overload above.
-         */
-        @Deprecated
-        public static org.knime.node.v31.TextTags parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return (org.knime.node.v31.TextTags) XmlBeans.getContextTypeLoader().parse( xis, org.knime.node.v31.TextTags.type, null );
-        }
-        
-        @Deprecated
-        public static org.knime.node.v31.TextTags parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return (org.knime.node.v31.TextTags) XmlBeans.getContextTypeLoader().parse( xis, org.knime.node.v31.TextTags.type, options );
-        }
-        
-        /**
-         * The returned stream checks events against this schema type as they are read, instead of
-         * building an object. A schema violation appears as an exception while reading.
-         */
-        @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.knime.node.v31.TextTags.type, null );
-        }
-        
-        @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.knime.node.v31.TextTags.type, options );
         }
         
         /**
@@ -641,5 +611,5 @@ public interface TextTags extends XmlObject
      * handle must match the compiled type system exactly; renaming it breaks every lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextTags.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB8600227EDD5C963E689AA8CE3A5170").resolveHandle("texttagsdc31type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextTags.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.sBBF8BCFA1268DF944A68004BCDFDDC3B").resolveHandle("texttagsdc31type");
 }

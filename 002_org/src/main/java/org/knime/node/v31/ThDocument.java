@@ -12,8 +12,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -104,35 +102,6 @@ public interface ThDocument extends XmlObject
         
         public static org.knime.node.v31.ThDocument parse(Node node, XmlOptions options) throws XmlException {
           return (org.knime.node.v31.ThDocument) XmlBeans.getContextTypeLoader().parse( node, org.knime.node.v31.ThDocument.type, options );
-        }
-        
-        /**
-         * This overload rests on the deprecated xmlbeans stream classes and behaves like the
-         * XMLStreamReader overload, but it can also throw XMLStreamException from the legacy
-         * stream.
-         */
-        @Deprecated
-        public static org.knime.node.v31.ThDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return (org.knime.node.v31.ThDocument) XmlBeans.getContextTypeLoader().parse( xis, org.knime.node.v31.ThDocument.type, null );
-        }
-        
-        @Deprecated
-        public static org.knime.node.v31.ThDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return (org.knime.node.v31.ThDocument) XmlBeans.getContextTypeLoader().parse( xis, org.knime.node.v31.ThDocument.type, options );
-        }
-        
-        /**
-         * This wraps the stream so that its events are checked against the th document type while
-         * the caller reads them. No object is built.
-         */
-        @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.knime.node.v31.ThDocument.type, null );
-        }
-        
-        @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.knime.node.v31.ThDocument.type, options );
         }
         
         private Factory() { } // No instance of this class allowed
@@ -268,7 +237,7 @@ public interface ThDocument extends XmlObject
          * that is present but empty.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Th.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB8600227EDD5C963E689AA8CE3A5170").resolveHandle("th5e43elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Th.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.sBBF8BCFA1268DF944A68004BCDFDDC3B").resolveHandle("th5e43elemtype");
     }
     
     /**
@@ -276,5 +245,5 @@ public interface ThDocument extends XmlObject
      * Swapping them would make parsing expect the wrong root shape.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB8600227EDD5C963E689AA8CE3A5170").resolveHandle("th4d33doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThDocument.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.sBBF8BCFA1268DF944A68004BCDFDDC3B").resolveHandle("th4d33doctype");
 }
