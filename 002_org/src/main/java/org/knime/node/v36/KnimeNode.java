@@ -132,37 +132,6 @@ public interface KnimeNode extends org.apache.xmlbeans.XmlObject
           return (org.knime.node.v36.KnimeNode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.knime.node.v36.KnimeNode.type, options );
         }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.knime.node.v36.KnimeNode parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          // Kept for the older XmlBeans stream API. Prefer the XMLStreamReader overloads.
-          return (org.knime.node.v36.KnimeNode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.knime.node.v36.KnimeNode.type, null );
-        }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.knime.node.v36.KnimeNode parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.knime.node.v36.KnimeNode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.knime.node.v36.KnimeNode.type, options );
-        }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          // Wraps the given stream so that its events are checked against this schema type while
-          // they are read.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.knime.node.v36.KnimeNode.type, null );
-        }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.knime.node.v36.KnimeNode.type, options );
-        }
-        
         /**
          * All members are static, so the private constructor prevents instances.
          */
@@ -176,7 +145,7 @@ public interface KnimeNode extends org.apache.xmlbeans.XmlObject
      * this value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KnimeNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB8600227EDD5C963E689AA8CE3A5170").resolveHandle("knimenodea96etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KnimeNode.class.getClassLoader(), "org.apache.xmlbeans.metadata.system.sBBF8BCFA1268DF944A68004BCDFDDC3B").resolveHandle("knimenodea96etype");
     
     /**
      * Gets the "name" attribute

@@ -51,7 +51,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			// The returned list is a live view that calls back into the accessors of this object
 			// on every operation, so it reflects and changes the underlying XML rather than
 			// holding its own copy of the elements.
-			return new JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr,
+			return new JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr,
 					this::sizeOfBrArray);
 		}
 	}
@@ -170,7 +170,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			// Unlike getBrList, this view works on plain strings: reads go through getBArray and
 			// element text, and inserts go through insertB, which creates the element and sets its
 			// text in one locked step.
-			return new JavaListObject(this::getBArray, this::setBArray, this::insertB, this::removeB,
+			return new JavaListObject<>(this::getBArray, this::setBArray, this::insertB, this::removeB,
 					this::sizeOfBArray);
 		}
 	}
@@ -210,7 +210,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			check_orphaned();
 			// This XML view inserts through insertNewB, which adds an empty element for the list
 			// to fill, whereas getBList inserts through insertB with a value.
-			return new JavaListXmlObject(this::xgetBArray, this::xsetBArray, this::insertNewB, this::removeB,
+			return new JavaListXmlObject<>(this::xgetBArray, this::xsetBArray, this::insertNewB, this::removeB,
 					this::sizeOfBArray);
 		}
 	}
@@ -387,7 +387,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 		synchronized (monitor()) {
 			check_orphaned();
 			// Same string-list pattern as "b", bound to slot 2.
-			return new JavaListObject(this::getIArray, this::setIArray, this::insertI, this::removeI,
+			return new JavaListObject<>(this::getIArray, this::setIArray, this::insertI, this::removeI,
 					this::sizeOfIArray);
 		}
 	}
@@ -425,7 +425,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 	public List<XmlString> xgetIList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::xgetIArray, this::xsetIArray, this::insertNewI, this::removeI,
+			return new JavaListXmlObject<>(this::xgetIArray, this::xsetIArray, this::insertNewI, this::removeI,
 					this::sizeOfIArray);
 		}
 	}
@@ -591,7 +591,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 		synchronized (monitor()) {
 			check_orphaned();
 			// Same string-list pattern as "b", bound to slot 3.
-			return new JavaListObject(this::getUArray, this::setUArray, this::insertU, this::removeU,
+			return new JavaListObject<>(this::getUArray, this::setUArray, this::insertU, this::removeU,
 					this::sizeOfUArray);
 		}
 	}
@@ -627,7 +627,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 	public List<XmlString> xgetUList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::xgetUArray, this::xsetUArray, this::insertNewU, this::removeU,
+			return new JavaListXmlObject<>(this::xgetUArray, this::xsetUArray, this::insertNewU, this::removeU,
 					this::sizeOfUArray);
 		}
 	}
@@ -793,7 +793,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 		synchronized (monitor()) {
 			check_orphaned();
 			// Same string-list pattern as "b", bound to slot 4.
-			return new JavaListObject(this::getTtArray, this::setTtArray, this::insertTt, this::removeTt,
+			return new JavaListObject<>(this::getTtArray, this::setTtArray, this::insertTt, this::removeTt,
 					this::sizeOfTtArray);
 		}
 	}
@@ -829,7 +829,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 	public List<XmlString> xgetTtList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::xgetTtArray, this::xsetTtArray, this::insertNewTt, this::removeTt,
+			return new JavaListXmlObject<>(this::xgetTtArray, this::xsetTtArray, this::insertNewTt, this::removeTt,
 					this::sizeOfTtArray);
 		}
 	}
@@ -996,7 +996,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			check_orphaned();
 			// Complex "ul" children are exposed as XML objects only; there is no string view for
 			// this element kind.
-			return new JavaListXmlObject(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl,
+			return new JavaListXmlObject<>(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl,
 					this::sizeOfUlArray);
 		}
 	}
@@ -1104,7 +1104,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			check_orphaned();
 			// Complex "ol" children are exposed as XML objects only, the list calling back into
 			// the accessors below.
-			return new JavaListXmlObject(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl,
+			return new JavaListXmlObject<>(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl,
 					this::sizeOfOlArray);
 		}
 	}
@@ -1210,7 +1210,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			check_orphaned();
 			// Complex "a" children are exposed as XML objects only, the list calling back into the
 			// accessors below.
-			return new JavaListXmlObject(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
+			return new JavaListXmlObject<>(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
 					this::sizeOfAArray);
 		}
 	}
@@ -1315,7 +1315,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 		synchronized (monitor()) {
 			check_orphaned();
 			// Same string-list pattern as "b", bound to slot 8.
-			return new JavaListObject(this::getSupArray, this::setSupArray, this::insertSup, this::removeSup,
+			return new JavaListObject<>(this::getSupArray, this::setSupArray, this::insertSup, this::removeSup,
 					this::sizeOfSupArray);
 		}
 	}
@@ -1351,7 +1351,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 	public List<XmlString> xgetSupList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::xgetSupArray, this::xsetSupArray, this::insertNewSup, this::removeSup,
+			return new JavaListXmlObject<>(this::xgetSupArray, this::xsetSupArray, this::insertNewSup, this::removeSup,
 					this::sizeOfSupArray);
 		}
 	}
@@ -1518,7 +1518,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			check_orphaned();
 			// Same string-list pattern as "b", bound to slot 9; this is the last slot, so
 			// PROPERTY_QNAME must keep ten entries.
-			return new JavaListObject(this::getSubArray, this::setSubArray, this::insertSub, this::removeSub,
+			return new JavaListObject<>(this::getSubArray, this::setSubArray, this::insertSub, this::removeSub,
 					this::sizeOfSubArray);
 		}
 	}
@@ -1554,7 +1554,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 	public List<XmlString> xgetSubList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::xgetSubArray, this::xsetSubArray, this::insertNewSub, this::removeSub,
+			return new JavaListXmlObject<>(this::xgetSubArray, this::xsetSubArray, this::insertNewSub, this::removeSub,
 					this::sizeOfSubArray);
 		}
 	}
