@@ -60,7 +60,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			// straight back to getBrArray, setBrArray, insertNewBr, removeBr and sizeOfBrArray, so
 			// list edits change the document. Adding to the list inserts a new element at that
 			// index.
-			return new JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr,
+			return new JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr,
 					this::sizeOfBrArray);
 		}
 	}
@@ -152,7 +152,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			// This is a String view of the b children. Adding a value goes through insertB, which
 			// creates the element and sets its text in one locked step. Reading a value returns
 			// the element's current text, not a cached copy.
-			return new JavaListObject(this::getBArray, this::setBArray, this::insertB, this::removeB,
+			return new JavaListObject<>(this::getBArray, this::setBArray, this::insertB, this::removeB,
 					this::sizeOfBArray);
 		}
 	}
@@ -186,7 +186,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			// This list works on the same b elements as getBList, but its items are XmlString
 			// objects. Changes made through either view show up in both, because the two lists
 			// share removeB and sizeOfBArray.
-			return new JavaListXmlObject(this::xgetBArray, this::xsetBArray, this::insertNewB, this::removeB,
+			return new JavaListXmlObject<>(this::xgetBArray, this::xsetBArray, this::insertNewB, this::removeB,
 					this::sizeOfBArray);
 		}
 	}
@@ -325,7 +325,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			check_orphaned();
 			// The i-element accessors mirror the b group exactly and differ only in table index 2.
 			// The parameter is named iValue because i already names the position index.
-			return new JavaListObject(this::getIArray, this::setIArray, this::insertI, this::removeI,
+			return new JavaListObject<>(this::getIArray, this::setIArray, this::insertI, this::removeI,
 					this::sizeOfIArray);
 		}
 	}
@@ -354,7 +354,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			check_orphaned();
 			// Both list views of the i elements share removeI and sizeOfIArray, so they always see
 			// the same elements.
-			return new JavaListXmlObject(this::xgetIArray, this::xsetIArray, this::insertNewI, this::removeI,
+			return new JavaListXmlObject<>(this::xgetIArray, this::xsetIArray, this::insertNewI, this::removeI,
 					this::sizeOfIArray);
 		}
 	}
@@ -482,7 +482,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 		synchronized (monitor()) {
 			check_orphaned();
 			// The u-element accessors mirror the b group and use table index 3.
-			return new JavaListObject(this::getUArray, this::setUArray, this::insertU, this::removeU,
+			return new JavaListObject<>(this::getUArray, this::setUArray, this::insertU, this::removeU,
 					this::sizeOfUArray);
 		}
 	}
@@ -509,7 +509,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 	public List<XmlString> xgetUList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::xgetUArray, this::xsetUArray, this::insertNewU, this::removeU,
+			return new JavaListXmlObject<>(this::xgetUArray, this::xsetUArray, this::insertNewU, this::removeU,
 					this::sizeOfUArray);
 		}
 	}
@@ -636,7 +636,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 		synchronized (monitor()) {
 			check_orphaned();
 			// The tt-element accessors mirror the b group and use table index 4.
-			return new JavaListObject(this::getTtArray, this::setTtArray, this::insertTt, this::removeTt,
+			return new JavaListObject<>(this::getTtArray, this::setTtArray, this::insertTt, this::removeTt,
 					this::sizeOfTtArray);
 		}
 	}
@@ -663,7 +663,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 	public List<XmlString> xgetTtList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::xgetTtArray, this::xsetTtArray, this::insertNewTt, this::removeTt,
+			return new JavaListXmlObject<>(this::xgetTtArray, this::xsetTtArray, this::insertNewTt, this::removeTt,
 					this::sizeOfTtArray);
 		}
 	}
@@ -791,7 +791,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 			check_orphaned();
 			// Live view backed by the ul accessors below. Adding to it inserts a new empty ul
 			// element.
-			return new JavaListXmlObject(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl,
+			return new JavaListXmlObject<>(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl,
 					this::sizeOfUlArray);
 		}
 	}
@@ -870,7 +870,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 		synchronized (monitor()) {
 			check_orphaned();
 			// Live view backed by the ol accessors below, with the same rules as the ul view.
-			return new JavaListXmlObject(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl,
+			return new JavaListXmlObject<>(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl,
 					this::sizeOfOlArray);
 		}
 	}
@@ -947,7 +947,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 		synchronized (monitor()) {
 			check_orphaned();
 			// Live view backed by the a accessors below, with the same rules as the ul view.
-			return new JavaListXmlObject(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
+			return new JavaListXmlObject<>(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
 					this::sizeOfAArray);
 		}
 	}
@@ -1024,7 +1024,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 		synchronized (monitor()) {
 			check_orphaned();
 			// The sup-element accessors mirror the b group and use table index 8.
-			return new JavaListObject(this::getSupArray, this::setSupArray, this::insertSup, this::removeSup,
+			return new JavaListObject<>(this::getSupArray, this::setSupArray, this::insertSup, this::removeSup,
 					this::sizeOfSupArray);
 		}
 	}
@@ -1051,7 +1051,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 	public List<XmlString> xgetSupList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::xgetSupArray, this::xsetSupArray, this::insertNewSup, this::removeSup,
+			return new JavaListXmlObject<>(this::xgetSupArray, this::xsetSupArray, this::insertNewSup, this::removeSup,
 					this::sizeOfSupArray);
 		}
 	}
@@ -1178,7 +1178,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 		synchronized (monitor()) {
 			check_orphaned();
 			// The sub-element accessors mirror the b group and use table index 9.
-			return new JavaListObject(this::getSubArray, this::setSubArray, this::insertSub, this::removeSub,
+			return new JavaListObject<>(this::getSubArray, this::setSubArray, this::insertSub, this::removeSub,
 					this::sizeOfSubArray);
 		}
 	}
@@ -1205,7 +1205,7 @@ public class DescriptionImpl extends XmlComplexContentImpl implements Descriptio
 	public List<XmlString> xgetSubList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::xgetSubArray, this::xsetSubArray, this::insertNewSub,
+			return new JavaListXmlObject<>(this::xgetSubArray, this::xsetSubArray, this::insertNewSub,
 					this::removeSub, this::sizeOfSubArray);
 		}
 	}

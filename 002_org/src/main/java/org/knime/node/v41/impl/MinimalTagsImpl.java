@@ -49,7 +49,7 @@ public class MinimalTagsImpl extends XmlComplexContentImpl implements MinimalTag
             // The list holds method references, not element values. Its reads, writes, inserts,
             // removes and size checks go through the accessors of this class, each of which takes
             // the lock again.
-            return new JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr,
+            return new JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr,
                 this::sizeOfBrArray);
         }
     }
@@ -170,7 +170,7 @@ public class MinimalTagsImpl extends XmlComplexContentImpl implements MinimalTag
             check_orphaned();
             // Unlike xgetBList, this string view inserts through insertB, which stores a string.
             // The XML view inserts through insertNewB, which adds an empty XmlString.
-            return new JavaListObject(this::getBArray, this::setBArray, this::insertB, this::removeB,
+            return new JavaListObject<>(this::getBArray, this::setBArray, this::insertB, this::removeB,
                     this::sizeOfBArray);
         }
     }
@@ -211,7 +211,7 @@ public class MinimalTagsImpl extends XmlComplexContentImpl implements MinimalTag
             check_orphaned();
             // Both views of "b" share removeB and sizeOfBArray, so they index the same children
             // and see each other's edits.
-            return new JavaListXmlObject(this::xgetBArray, this::xsetBArray, this::insertNewB, this::removeB,
+            return new JavaListXmlObject<>(this::xgetBArray, this::xsetBArray, this::insertNewB, this::removeB,
                     this::sizeOfBArray);
         }
     }
@@ -389,7 +389,7 @@ public class MinimalTagsImpl extends XmlComplexContentImpl implements MinimalTag
             check_orphaned();
             // Same as the "b" accessors, but every "i" accessor uses PROPERTY_QNAME[2]. The
             // parameter i is the position, so values use the name iValue.
-            return new JavaListObject(this::getIArray, this::setIArray, this::insertI, this::removeI,
+            return new JavaListObject<>(this::getIArray, this::setIArray, this::insertI, this::removeI,
                     this::sizeOfIArray);
         }
     }
@@ -426,7 +426,7 @@ public class MinimalTagsImpl extends XmlComplexContentImpl implements MinimalTag
     public List<XmlString> xgetIList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::xgetIArray, this::xsetIArray, this::insertNewI, this::removeI,
+            return new JavaListXmlObject<>(this::xgetIArray, this::xsetIArray, this::insertNewI, this::removeI,
                     this::sizeOfIArray);
         }
     }
@@ -593,7 +593,7 @@ public class MinimalTagsImpl extends XmlComplexContentImpl implements MinimalTag
         synchronized (monitor()) {
             check_orphaned();
             // Same as the "b" accessors, but every "u" accessor uses PROPERTY_QNAME[3].
-            return new JavaListObject(this::getUArray, this::setUArray, this::insertU, this::removeU,
+            return new JavaListObject<>(this::getUArray, this::setUArray, this::insertU, this::removeU,
                     this::sizeOfUArray);
         }
     }
@@ -630,7 +630,7 @@ public class MinimalTagsImpl extends XmlComplexContentImpl implements MinimalTag
     public List<XmlString> xgetUList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::xgetUArray, this::xsetUArray, this::insertNewU, this::removeU,
+            return new JavaListXmlObject<>(this::xgetUArray, this::xsetUArray, this::insertNewU, this::removeU,
                     this::sizeOfUArray);
         }
     }
@@ -797,7 +797,7 @@ public class MinimalTagsImpl extends XmlComplexContentImpl implements MinimalTag
         synchronized (monitor()) {
             check_orphaned();
             // Same as the "b" accessors, but every "tt" accessor uses PROPERTY_QNAME[4].
-            return new JavaListObject(this::getTtArray, this::setTtArray, this::insertTt, this::removeTt,
+            return new JavaListObject<>(this::getTtArray, this::setTtArray, this::insertTt, this::removeTt,
                     this::sizeOfTtArray);
         }
     }
@@ -834,7 +834,7 @@ public class MinimalTagsImpl extends XmlComplexContentImpl implements MinimalTag
     public List<XmlString> xgetTtList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::xgetTtArray, this::xsetTtArray, this::insertNewTt, this::removeTt,
+            return new JavaListXmlObject<>(this::xgetTtArray, this::xsetTtArray, this::insertNewTt, this::removeTt,
                     this::sizeOfTtArray);
         }
     }

@@ -1,0 +1,140 @@
+package org.knime.node.v41.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML DynPort(@http://knime.org/node/v4.1).
+ *
+ * This is a complex type.
+ */
+public class DynPortImpl extends org.knime.node.v41.impl.ExtendedDescriptionImpl implements org.knime.node.v41.DynPort {
+    private static final long serialVersionUID = 1L;
+
+    public DynPortImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("", "name"),
+        new QName("", "group"),
+    };
+
+
+    /**
+     * Gets the "name" attribute
+     */
+    @Override
+    public java.lang.String getName() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    @Override
+    public org.knime.node.v41.NonEmptyString xgetName() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.knime.node.v41.NonEmptyString target = null;
+            target = (org.knime.node.v41.NonEmptyString)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "name" attribute
+     */
+    @Override
+    public void setName(java.lang.String name) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+            }
+            target.setStringValue(name);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    @Override
+    public void xsetName(org.knime.node.v41.NonEmptyString name) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.knime.node.v41.NonEmptyString target = null;
+            target = (org.knime.node.v41.NonEmptyString)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+            if (target == null) {
+                target = (org.knime.node.v41.NonEmptyString)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+            }
+            target.set(name);
+        }
+    }
+
+    /**
+     * Gets the "group" attribute
+     */
+    @Override
+    public java.lang.String getGroup() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "group" attribute
+     */
+    @Override
+    public org.knime.node.v41.NonEmptyString xgetGroup() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.knime.node.v41.NonEmptyString target = null;
+            target = (org.knime.node.v41.NonEmptyString)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "group" attribute
+     */
+    @Override
+    public void setGroup(java.lang.String group) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+            }
+            target.setStringValue(group);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "group" attribute
+     */
+    @Override
+    public void xsetGroup(org.knime.node.v41.NonEmptyString group) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.knime.node.v41.NonEmptyString target = null;
+            target = (org.knime.node.v41.NonEmptyString)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+            if (target == null) {
+                target = (org.knime.node.v41.NonEmptyString)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+            }
+            target.set(group);
+        }
+    }
+}
